@@ -24,7 +24,7 @@ class WatermarkEditorActivity : Activity() {
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        if (grantResults.minOrNull() == PackageManager.PERMISSION_GRANTED) MyPermissionsUtils.listener?.havePermission()
+        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) MyPermissionsUtils.listener?.havePermission()
     }
 
     fun getPermission() {
