@@ -7,7 +7,7 @@ import com.torravia.camera.photo.util.MyPermissionsUtils
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 
-class AddrPickerActionListener constructor(val activity: WatermarkEditorActivity) :
+class AddrPickerActionListener(val activity: WatermarkEditorActivity) :
     QMUIDialogAction.ActionListener {
     /**
      * The index is ignored, so whichever action the dialog attaches this to starts the location

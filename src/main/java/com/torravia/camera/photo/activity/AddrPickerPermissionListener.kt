@@ -2,7 +2,7 @@ package com.torravia.camera.photo.activity
 
 import com.torravia.camera.photo.util.MyPermissionsUtils
 
-class AddrPickerPermissionListener constructor(private val activity: AddrPickerActionListener): MyPermissionsUtils.HavePermissionListener {
+class AddrPickerPermissionListener(private val activity: AddrPickerActionListener): MyPermissionsUtils.HavePermissionListener {
     override fun havePermission() {
         // Runs once location permission is granted, then hands control back to the editor
         // activity.
